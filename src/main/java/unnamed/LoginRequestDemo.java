@@ -296,6 +296,10 @@ class LoginRequestDemo {
                     "\"is_double_core\":\"1\"," +
                     "\"plugin_md5\":{}}]";
 
+    public static void main(String[] args) {
+        printSampleLoginRequest(args);
+    }
+
     /**
      * Builds one login request with placeholder values, serializes it through SerializeUtil and
      * prints the result to standard output. It is static, so it runs without an instance of this

@@ -1,0 +1,4 @@
+package com.lorrenia.mgps.activity;
+
+public class HomeFragment extends HomeListFragment {
+}

@@ -1,0 +1,4 @@
+package com.lorrenia.mgps.fragment;
+
+public class RankListFragment extends RankFragment {
+}
