@@ -72,17 +72,17 @@ public class MarketFragment extends Fragment{
         tabLayout.notifyDataSetChanged();
         tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if(i==0){
+            public void onPageSelected(int position) {
+                if(position==0){
                     // The refresh runs on the main thread 400 ms after the page is selected, not
                     // inside this callback.
                     refreshHomeDelayed();
-                }else if(i==1){
+                }else if(position==1){
                     // Pairs with the refresh for page 0: leaving page 0 tells the home page it is
                     // no longer shown.
                     homeFragment.onInvisible();
@@ -90,7 +90,7 @@ public class MarketFragment extends Fragment{
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
