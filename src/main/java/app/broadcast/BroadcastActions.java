@@ -109,7 +109,7 @@ public class BroadcastActions {
     /**
      * 游戏开始160
      */
-    public static final String GAME_START_16 = "com.wufan.test20180312516061915.broadcast.gamestart160";
+    public static final String GAME_START_160 = "com.wufan.test20180312516061915.broadcast.gamestart160";
     /**
      * 停止
      */
